@@ -23,6 +23,7 @@ public class Start_Activity extends Activity implements View.OnClickListener{
 		Bindview();
 		init();
 		addLIstener();
+		loadAd();
 	}
 
 	
