@@ -43,6 +43,7 @@ public class Start_Activity extends Activity implements View.OnClickListener{
 
 			}
 		});
+		interstitial.loadAd(adRequest);
 	}
 
 	
@@ -90,7 +91,10 @@ public class Start_Activity extends Activity implements View.OnClickListener{
 			Intent intentM = new Intent(Intent.ACTION_VIEW);
 		// Needs an installed app that handles market: URIs.
 		intentM.setData(Uri.parse("market://search?q=pub:"+Utility.DEV_ACC_NAME));
-		startActivity(intentM);
+		try {
+			startActivity(intentM);
+		} catch (android.content.ActivityNotFoundException e) {
+		}
 			break;
 	
 		

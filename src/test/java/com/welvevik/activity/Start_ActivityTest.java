@@ -1,7 +1,5 @@
 package com.welvevik.activity;
 
-import static org.junit.Assert.assertEquals;
-
 import com.queenzsuit.miletrysuitphotoeditor.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +13,6 @@ public class Start_ActivityTest {
 	public void selectImageOpensMainActivityWithPosMinusOne() {
 		Start_Activity activity = Robolectric.setupActivity(Start_Activity.class);
 		activity.findViewById(R.id.btnSelectImage).performClick();
-		assertEquals(-1, Shadows.shadowOf(activity).getNextStartedActivity().getIntExtra("pos", 0));
+		org.junit.Assert.assertEquals(-1, Shadows.shadowOf(activity).getNextStartedActivity().getIntExtra("pos", 0));
 	}
 }

@@ -9,7 +9,6 @@ public class AdView extends View {
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
-
 	public void loadAd(AdRequest request) {
 	}
 }

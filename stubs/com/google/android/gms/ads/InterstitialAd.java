@@ -6,13 +6,12 @@ import android.content.Context;
 public class InterstitialAd {
 	public InterstitialAd(Context context) {
 	}
-
 	public void setAdUnitId(String id) {
 	}
-
 	public void setAdListener(AdListener listener) {
 	}
-
+	public void loadAd(AdRequest request) {
+	}
 	public void show() {
 	}
 }
