@@ -28,7 +28,7 @@ public class Start_Activity extends Activity implements View.OnClickListener{
 
 	
 	private void loadAd() {
-		AdView ad = (AdView) findViewById(R.id.adView);
+		AdView ad = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		ad.loadAd(adRequest);
 		final InterstitialAd interstitial = new InterstitialAd(Start_Activity.this);
