@@ -54,10 +54,9 @@ public class Start_Activity extends Activity implements View.OnClickListener{
 	}
 	
 	private void addLIstener() {
-		View.OnClickListener clickLister = this;
-		findViewById(R.id.btnSelectImage).setOnClickListener(clickLister);
-		findViewById(R.id.btnViewImage).setOnClickListener(clickLister);
-		findViewById(R.id.imgGetmore).setOnClickListener(clickLister);
+		findViewById(R.id.btnSelectImage).setOnClickListener(this);
+		findViewById(R.id.btnViewImage).setOnClickListener(this);
+		findViewById(R.id.imgGetmore).setOnClickListener(this);
 		findViewById(R.id.imgExtra).setOnClickListener(this);
 	}
 	
@@ -81,8 +80,7 @@ public class Start_Activity extends Activity implements View.OnClickListener{
 			startActivity(intent);
 			break;
 		case R.id.btnViewImage:
-			final Intent i = new Intent(getApplicationContext(),View_Activity.class);
-			startActivity(i);
+			startActivity(new Intent(getApplicationContext(), View_Activity.class));
 			break;
 		case R.id.imgGetmore:
 		// Both images fall through to the same store search.
